@@ -1,0 +1,6 @@
+package com.google.android.material.content;
+
+public final class R {
+    private R() {
+    }
+}
