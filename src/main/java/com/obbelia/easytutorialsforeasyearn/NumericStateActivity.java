@@ -64,14 +64,14 @@ public class NumericStateActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), NumericStateActivity.this.getClass());
                 startActivity(intent);
             }
         });
         alertBuilderA.setNegativeButton("LwCNrU", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), NumericStateActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -144,14 +144,14 @@ public class NumericStateActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), NumericStateActivity.this.getClass());
                 startActivity(intent);
             }
         });
         alertBuilderB.setNegativeButton("LbPPHt", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), NumericStateActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -257,14 +257,14 @@ public class NumericStateActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), NumericStateActivity.this.getClass());
                 startActivity(intent);
             }
         });
         alertBuilderC.setNegativeButton("VyUoWM", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), NumericStateActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -284,14 +284,14 @@ public class NumericStateActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), NumericStateActivity.this.getClass());
                 startActivity(intent);
             }
         });
         alertBuilderD.setNegativeButton("EOArNt", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), NumericStateActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -58,14 +58,14 @@ public class ProgressCardActivity extends AppCompatActivity {
                 finish();
                 // getClass() names this activity, so the Intent reopens the same screen rather
                 // than moving on to another one.
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressCardActivity.this.getClass());
                 startActivity(intent);
             }
         });
         dialogOne.setNegativeButton("DNPYje", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressCardActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -85,14 +85,14 @@ public class ProgressCardActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressCardActivity.this.getClass());
                 startActivity(intent);
             }
         });
         dialogTwo.setNegativeButton("YoAeNi", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressCardActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -113,14 +113,14 @@ public class ProgressCardActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressCardActivity.this.getClass());
                 startActivity(intent);
             }
         });
         dialogThree.setNegativeButton("LHmrce", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressCardActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

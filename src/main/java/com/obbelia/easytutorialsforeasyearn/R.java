@@ -14,11 +14,13 @@ public final class R {
     }
 
     public static final class string {
+        public static final int about = 0x7f13014c;
         public static final int aieedsvedivf = 0x7f13001b;
         public static final int app_name = 0x7f130053;
         public static final int bpthfa = 0x7f13007c;
         public static final int ebybse = 0x7f13009b;
         public static final int efvmhy = 0x7f13009c;
+        public static final int exit_message = 0x7f13014d;
         public static final int ffcpkcqynoop = 0x7f1300a6;
         public static final int gahptoukieys = 0x7f1300a7;
         public static final int gmxbblkmdbzy = 0x7f1300a8;
@@ -31,12 +33,15 @@ public final class R {
         public static final int qknkdlwalbvp = 0x7f130130;
         public static final int qqrxaa = 0x7f130131;
         public static final int razrmk = 0x7f130132;
+        public static final int redirect_message = 0x7f13014e;
         public static final int ryillw = 0x7f130133;
+        public static final int search = 0x7f13014f;
         public static final int ssaphg = 0x7f130141;
         public static final int tduhvyvmrobl = 0x7f130143;
         public static final int tepcwbuhxjbd = 0x7f130144;
         public static final int update = 0x7f130145;
         public static final int vlurzrcjpzej = 0x7f130146;
+        public static final int welcome_message = 0x7f130150;
         public static final int wtsirjnokxdd = 0x7f130148;
         public static final int wwrvdc = 0x7f130149;
         public static final int zjpavkyklvag = 0x7f13014a;
@@ -140,6 +145,8 @@ public final class R {
         public static final int hrhgzo = 0x7f0d005d;
         public static final int hxqtpf = 0x7f0d005e;
         public static final int ijoeivlvnust = 0x7f0d005f;
+        public static final int item_guide_content = 0x7f0d0060;
+        public static final int item_native_ad = 0x7f0d0061;
         public static final int iwivok = 0x7f0d0062;
         public static final int iymoxt = 0x7f0d0063;
         public static final int izdubrpabfri = 0x7f0d0064;

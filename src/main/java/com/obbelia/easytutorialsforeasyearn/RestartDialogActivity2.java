@@ -107,14 +107,14 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                 // activity. The negative button below does the same two steps in the reverse
                 // order.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         alertBuilderA.setNegativeButton("UVomeS", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -138,14 +138,14 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         alertBuilderB.setNegativeButton("GbcJix", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -191,14 +191,14 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         alertBuilderC.setNegativeButton("VkjrTW", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -304,14 +304,14 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         alertBuilderD.setNegativeButton("yAkEam", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -77,7 +77,7 @@ public class ButtonLayoutActivity extends AppCompatActivity {
                         // The positive listener finishes before it starts the intent, and the
                         // negative one starts the intent first.
                         finish();
-                        Intent intent = new Intent(ButtonLayoutActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ButtonLayoutActivity.this.getBaseContext(), ButtonLayoutActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -86,7 +86,7 @@ public class ButtonLayoutActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(ButtonLayoutActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ButtonLayoutActivity.this.getBaseContext(), ButtonLayoutActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -154,7 +154,7 @@ public class ButtonLayoutActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(ButtonLayoutActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ButtonLayoutActivity.this.getBaseContext(), ButtonLayoutActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -163,7 +163,7 @@ public class ButtonLayoutActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(ButtonLayoutActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ButtonLayoutActivity.this.getBaseContext(), ButtonLayoutActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

@@ -92,7 +92,7 @@ public class CardFrameActivity extends AppCompatActivity {
                         // The positive listener finishes before starting the intent. The negative
                         // one starts the intent first and then finishes.
                         finish();
-                        Intent intent = new Intent(CardFrameActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(CardFrameActivity.this.getBaseContext(), CardFrameActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -101,7 +101,7 @@ public class CardFrameActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(CardFrameActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(CardFrameActivity.this.getBaseContext(), CardFrameActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -123,7 +123,7 @@ public class CardFrameActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(CardFrameActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(CardFrameActivity.this.getBaseContext(), CardFrameActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -132,7 +132,7 @@ public class CardFrameActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(CardFrameActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(CardFrameActivity.this.getBaseContext(), CardFrameActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

@@ -75,7 +75,7 @@ public class FirstPromptActivity extends AppCompatActivity {
                         // finish() only requests teardown, so the startActivity call below still
                         // runs. The negative button does the same two steps in the other order.
                         FirstPromptActivity.this.finish();
-                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), FirstPromptActivity.this.getClass());
                         FirstPromptActivity.this.startActivity(siteintent);
                     }
                 });
@@ -87,7 +87,7 @@ public class FirstPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
-                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), FirstPromptActivity.this.getClass());
                         FirstPromptActivity.this.startActivity(siteintent);
                         FirstPromptActivity.this.finish();
                     }
@@ -116,7 +116,7 @@ public class FirstPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         FirstPromptActivity.this.finish();
-                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), FirstPromptActivity.this.getClass());
                         FirstPromptActivity.this.startActivity(siteintent);
                     }
                 });
@@ -127,7 +127,7 @@ public class FirstPromptActivity extends AppCompatActivity {
                 additionalOption,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), FirstPromptActivity.this.getClass());
                         FirstPromptActivity.this.startActivity(siteintent);
                         FirstPromptActivity.this.finish();
                     }
@@ -183,7 +183,7 @@ public class FirstPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         FirstPromptActivity.this.finish();
-                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), FirstPromptActivity.this.getClass());
                         FirstPromptActivity.this.startActivity(siteintent);
                     }
                 });
@@ -194,7 +194,7 @@ public class FirstPromptActivity extends AppCompatActivity {
                 additionalOption,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), FirstPromptActivity.this.getClass());
                         FirstPromptActivity.this.startActivity(siteintent);
                         FirstPromptActivity.this.finish();
                     }
@@ -255,7 +255,7 @@ public class FirstPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         FirstPromptActivity.this.finish();
-                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), FirstPromptActivity.this.getClass());
                         FirstPromptActivity.this.startActivity(siteintent);
                     }
                 });
@@ -266,7 +266,7 @@ public class FirstPromptActivity extends AppCompatActivity {
                 additionalOption,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), FirstPromptActivity.this.getClass());
                         FirstPromptActivity.this.startActivity(siteintent);
                         FirstPromptActivity.this.finish();
                     }
@@ -294,7 +294,7 @@ public class FirstPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         FirstPromptActivity.this.finish();
-                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), FirstPromptActivity.this.getClass());
                         FirstPromptActivity.this.startActivity(siteintent);
                     }
                 });
@@ -305,7 +305,7 @@ public class FirstPromptActivity extends AppCompatActivity {
                 additionalOption,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(FirstPromptActivity.this.getBaseContext(), FirstPromptActivity.this.getClass());
                         FirstPromptActivity.this.startActivity(siteintent);
                         FirstPromptActivity.this.finish();
                     }

@@ -51,7 +51,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
                         // Order is the only difference between the two listeners: finish() comes
                         // first here, and startActivity comes first in the negative one.
                         finish();
-                        Intent intent = new Intent(ProgressDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ProgressDialogActivity.this.getBaseContext(), ProgressDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -60,7 +60,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(ProgressDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ProgressDialogActivity.this.getBaseContext(), ProgressDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -83,7 +83,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(ProgressDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ProgressDialogActivity.this.getBaseContext(), ProgressDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -92,7 +92,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(ProgressDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ProgressDialogActivity.this.getBaseContext(), ProgressDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }
@@ -113,7 +113,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         finish();
-                        Intent intent = new Intent(ProgressDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ProgressDialogActivity.this.getBaseContext(), ProgressDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -122,7 +122,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(ProgressDialogActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(ProgressDialogActivity.this.getBaseContext(), ProgressDialogActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

@@ -93,7 +93,7 @@ public class RestartAlertActivity extends AppCompatActivity {
                         // The two listeners differ only in order: this one calls finish() before
                         // startActivity, and the negative one calls it after.
                         finish();
-                        Intent intent = new Intent(RestartAlertActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(RestartAlertActivity.this.getBaseContext(), RestartAlertActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
@@ -102,7 +102,7 @@ public class RestartAlertActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(RestartAlertActivity.this.getBaseContext(), getClass());
+                        Intent intent = new Intent(RestartAlertActivity.this.getBaseContext(), RestartAlertActivity.this.getClass());
                         startActivity(intent);
                         finish();
                     }

@@ -183,7 +183,7 @@ public class SecondPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         SecondPromptActivity.this.finish();
-                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), SecondPromptActivity.this.getClass());
                         SecondPromptActivity.this.startActivity(siteintent);
                     }
                 });
@@ -195,7 +195,7 @@ public class SecondPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
-                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), SecondPromptActivity.this.getClass());
                         SecondPromptActivity.this.startActivity(siteintent);
                         SecondPromptActivity.this.finish();
                     }
@@ -222,7 +222,7 @@ public class SecondPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         SecondPromptActivity.this.finish();
-                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), SecondPromptActivity.this.getClass());
                         SecondPromptActivity.this.startActivity(siteintent);
                     }
                 });
@@ -233,7 +233,7 @@ public class SecondPromptActivity extends AppCompatActivity {
                 additionalOption,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), SecondPromptActivity.this.getClass());
                         SecondPromptActivity.this.startActivity(siteintent);
                         SecondPromptActivity.this.finish();
                     }
@@ -260,7 +260,7 @@ public class SecondPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         SecondPromptActivity.this.finish();
-                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), SecondPromptActivity.this.getClass());
                         SecondPromptActivity.this.startActivity(siteintent);
                     }
                 });
@@ -272,7 +272,7 @@ public class SecondPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
-                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), SecondPromptActivity.this.getClass());
                         SecondPromptActivity.this.startActivity(siteintent);
                         SecondPromptActivity.this.finish();
                     }
@@ -299,7 +299,7 @@ public class SecondPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         SecondPromptActivity.this.finish();
-                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), SecondPromptActivity.this.getClass());
                         SecondPromptActivity.this.startActivity(siteintent);
                     }
                 });
@@ -310,7 +310,7 @@ public class SecondPromptActivity extends AppCompatActivity {
                 additionalOption,
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
-                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(SecondPromptActivity.this.getBaseContext(), SecondPromptActivity.this.getClass());
                         SecondPromptActivity.this.startActivity(siteintent);
                         SecondPromptActivity.this.finish();
                     }

@@ -99,7 +99,7 @@ public class ThirdPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         ThirdPromptActivity.this.finish();
-                        Intent siteintent = new Intent(ThirdPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(ThirdPromptActivity.this.getBaseContext(), ThirdPromptActivity.this.getClass());
                         ThirdPromptActivity.this.startActivity(siteintent);
                     }
                 });
@@ -111,7 +111,7 @@ public class ThirdPromptActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
 
-                        Intent siteintent = new Intent(ThirdPromptActivity.this.getBaseContext(), getClass());
+                        Intent siteintent = new Intent(ThirdPromptActivity.this.getBaseContext(), ThirdPromptActivity.this.getClass());
                         ThirdPromptActivity.this.startActivity(siteintent);
                         ThirdPromptActivity.this.finish();
                     }

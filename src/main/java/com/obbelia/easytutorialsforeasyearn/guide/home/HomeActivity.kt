@@ -37,7 +37,7 @@ import com.obbelia.easytutorialsforeasyearn.util.navigation.openRedirect
 import com.obbelia.easytutorialsforeasyearn.util.navigation.showInitialScreen
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 private const val REQUEST_NOTIFICATIONS_PERMISSION = 2
 
@@ -92,14 +92,14 @@ class HomeActivity : AppCompatActivity() {
                                 configApp?.isShowAds == true && configApp?.isShowNativeAd == true && RemoteConfig.isShowNativeHome
                             // The native-ad config is assigned before guideModel, so it is already
                             // set when the adapter receives the data.
-                            guideAdapter.configNativeAdList =
+                            guideAdapter.setConfigNativeAdList(
                                 ConfigNativeAdList(
                                     isShowNativeInList,
                                     RemoteConfig.intervalNativeHome,
                                     RemoteConfig.sizeNativeHome
-                                )
+                                ))
 
-                            guideAdapter.guideModel = guideModel
+                            guideAdapter.setGuideModel(guideModel)
                             setUpBanner()
                         }
                     }
