@@ -10,6 +10,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import java.net.BindException
+import java.net.ServerSocket
 import java.net.URL
 import java.nio.file.Paths
 import java.time.Duration
@@ -51,6 +52,9 @@ object TestApp {
         val type = Class.forName(intent.component!!.className) as Class<T>
         return Robolectric.buildActivity(type, intent).setup().get()
     }
+
+    /** An address on this machine where no server listens. */
+    fun nowhere(): String = "http://localhost:${ServerSocket(0).use { it.localPort }}/"
 
     /** The next activity that the app asked to start, or null. */
     fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity

@@ -1,0 +1,71 @@
+package com.obbelia.easytutorialsforeasyearn
+
+import com.google.android.material.Style
+import com.google.android.material.configapp.data.ConfigAppRepository
+import com.google.android.material.configapp.di.ConfigAppStyle
+import com.google.android.material.configapp.domain.ConfigApp
+import com.google.android.material.content.data.Repository
+import com.google.android.material.content.data.Resource
+import com.google.android.material.content.di.GuideStyle
+import com.google.android.material.style
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ContentTest {
+    private val app = "com.obbelia.easytutorialsforeasyearn"
+
+    @Before
+    fun serve() {
+        TestApp.serve()
+    }
+
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    private fun <T> all(flow: Flow<Resource<T>>): List<Resource<T>> = runBlocking { flow.toList() }
+
+    @Test
+    fun repositoryReadsTheWholeGuideOrTellsWhyNot() {
+        val results = all(Repository().getData(app, style(Style.secondary())))
+        assertTrue(results[0] is Resource.Loading)
+        val guide = (results[1] as Resource.Success).data!!
+        assertEquals(
+            listOf("First steps", "Daily tasks", "Tips and tricks", "Common questions", "Staying safe", "Going further"),
+            guide.content!!.map { it.title }
+        )
+        assertEquals("", guide.content!![1].subTitle)
+        assertEquals(style(Style.light()) + "$app/images/red.png", guide.content!![0].image)
+        assertEquals("Open the app, read the welcome and pick a guide from the list.", guide.content!![0].content)
+        assertEquals(listOf(true, 3, "Small", true, "Bottom"), guide.run {
+            listOf(isShowNativeHome, intervalNativeHome, sizeNativeHome, isShowBannerHome, positionBannerHome)
+        })
+
+        assertTrue(all(Repository().getData("no.such.app", style(Style.secondary()))).last() is Resource.Error)
+        GuideStyle.setStyle(TestApp.nowhere())
+        assertTrue(all(Repository().getData(app, style(Style.secondary()))).last() is Resource.Error)
+    }
+
+    @Test
+    fun configLoadsForThisAppOrTellsWhyNot() {
+        assertEquals(
+            ConfigApp(childDirected = false, isShowAds = true, isShowNativeAd = true, isOnRedirect = false,
+                urlRedirect = "https://example.com/", isOnRedirectAppCancelable = true),
+            all(ConfigAppRepository().getConfigApp(app)).single().data
+        )
+        assertTrue(all(ConfigAppRepository().getConfigApp("no.such.app")).single() is Resource.Error)
+        ConfigAppStyle.setStyle(TestApp.nowhere())
+        assertTrue(all(ConfigAppRepository().getConfigApp(app)).single() is Resource.Error)
+    }
+}
