@@ -19,8 +19,9 @@ public final class StandInServer {
 
     /** Serves the files under root on port (0: any free port) of this machine, until stopped. */
     public static HttpServer start(int port, Path root) throws IOException {
+        Path base = root.toAbsolutePath().normalize();
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        server.createContext("/", exchange -> serve(exchange, root.toAbsolutePath().normalize()));
+        server.createContext("/", exchange -> serve(exchange, base));
         server.start();
         return server;
     }

@@ -2,6 +2,7 @@ package com.obbelia.easytutorialsforeasyearn
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.SearchView
 import android.widget.TextView
@@ -50,9 +51,8 @@ class HomeTest {
         return home
     }
 
-    private fun views(home: HomeActivity) = IjoeivlvnustBinding.bind(home.findViewById<View>(android.R.id.content).let {
-        (it as android.view.ViewGroup).getChildAt(0)
-    })
+    private fun views(home: HomeActivity) =
+        IjoeivlvnustBinding.bind(home.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))
 
     /** The list's rows top down: a row's title, or "ad". */
     private fun rows(home: HomeActivity): List<String> = views(home).recyclerView.run {
@@ -70,7 +70,7 @@ class HomeTest {
             views.recyclerView.getChildAt(it).findViewById<TextView>(R.id.tvSubtitle)?.visibility
         }
         assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE, View.VISIBLE, View.VISIBLE, View.VISIBLE), subtitles)
-        assertEquals(1, (views.recyclerView.getChildAt(2).findViewById<View>(R.id.rl_native_ad) as android.view.ViewGroup).childCount)
+        assertEquals(1, views.recyclerView.getChildAt(2).findViewById<ViewGroup>(R.id.rl_native_ad).childCount)
         assertEquals(listOf(0, 1), listOf(views.topBanner.childCount, views.bottomBanner.childCount))
 
         assertEquals(all.filter { it != "ad" }, rows(home(null)))

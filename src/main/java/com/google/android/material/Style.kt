@@ -21,3 +21,16 @@ object Style {
  * Hands back the setting it is given.
  */
 fun style(value: String): String = value
+
+/**
+ * Keeps a server's address, set at the app's start.
+ */
+open class ServerStyle {
+    private var url = ""
+
+    fun setStyle(value: String) {
+        url = value
+    }
+
+    fun getStyle(): String = url
+}

@@ -1,20 +1,13 @@
 package com.google.android.material.configapp.di
 
+import com.google.android.material.ServerStyle
 import com.google.android.material.configapp.data.ConfigAppRepository
 import org.koin.dsl.module
 
 /**
- * Keeps the config server's address, set at the app's start.
+ * Keeps the config server's address.
  */
-object ConfigAppStyle {
-    private var url = ""
-
-    fun setStyle(value: String) {
-        url = value
-    }
-
-    fun getStyle(): String = url
-}
+object ConfigAppStyle : ServerStyle()
 
 val configAppModule = module {
     single { ConfigAppRepository() }

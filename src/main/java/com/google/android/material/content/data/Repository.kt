@@ -19,9 +19,10 @@ class Repository {
         emit(Resource.Loading())
         val url = URL(GuideStyle.getStyle() + "$appId/$content.json")
         val model = Gson().fromJson(url.readText(), GuideModel::class.java)
+        val image = { path: String? -> path?.let { URL(url, it).toString() } }
         emit(Resource.Success(model.copy(
-            imageOverride = model.imageOverride?.let { URL(url, it).toString() },
-            content = model.content?.map { item -> item.copy(image = item.image?.let { URL(url, it).toString() }) }
+            imageOverride = image(model.imageOverride),
+            content = model.content?.map { it.copy(image = image(it.image)) }
         )))
     }.catch { emit(Resource.Error(it.toString())) }.flowOn(Dispatchers.IO)
 }
