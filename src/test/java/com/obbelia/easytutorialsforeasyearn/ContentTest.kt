@@ -41,13 +41,14 @@ class ContentTest {
         val results = all(Repository().getData(app, style(Style.secondary())))
         assertTrue(results[0] is Resource.Loading)
         val guide = (results[1] as Resource.Success).data!!
+        val items = guide.content!!
         assertEquals(
             listOf("First steps", "Daily tasks", "Tips and tricks", "Common questions", "Staying safe", "Going further"),
-            guide.content!!.map { it.title }
+            items.map { it.title }
         )
-        assertEquals("", guide.content!![1].subTitle)
-        assertEquals(style(Style.light()) + "$app/images/red.png", guide.content!![0].image)
-        assertEquals("Open the app, read the welcome and pick a guide from the list.", guide.content!![0].content)
+        assertEquals("", items[1].subTitle)
+        assertEquals(style(Style.light()) + "$app/images/red.png", items[0].image)
+        assertEquals("Open the app, read the welcome and pick a guide from the list.", items[0].content)
         assertEquals(listOf(true, 3, "Small", true, "Bottom"), guide.run {
             listOf(isShowNativeHome, intervalNativeHome, sizeNativeHome, isShowBannerHome, positionBannerHome)
         })
