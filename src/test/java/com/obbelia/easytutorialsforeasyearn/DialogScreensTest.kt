@@ -27,7 +27,7 @@ class DialogScreensTest {
     }
 
     @Test
-    fun everyDialogScreenOpensShowsItsDialogAndItsButtonRelaunchesIt() {
+    fun everyDialogScreenOpensShowsItsDialogsAndEachButtonRelaunchesIt() {
         val app = RuntimeEnvironment.getApplication()
         val screens = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES)
             .activities!!.map { it.name }.filter { !it.contains(".guide.") }
@@ -38,16 +38,21 @@ class DialogScreensTest {
             val activity = TestApp.launch<AppCompatActivity>(Intent().setClassName(app, name))
             assertTrue(name, activity.lifecycle.currentState == Lifecycle.State.RESUMED)
             assertEquals(name, 1, activity.findViewById<ViewGroup>(android.R.id.content).childCount)
-            val dialog = ShadowDialog.getShownDialogs().drop(before).firstOrNull() as AlertDialog?
-            if (dialog == null) {
+            val dialogs = ShadowDialog.getShownDialogs().drop(before).map { it as AlertDialog }
+            if (dialogs.isEmpty()) {
                 withoutDialogs += name.substringAfterLast('.')
                 continue
             }
-            assertTrue(name, dialog.isShowing)
-            val button = dialog.getButton(DialogInterface.BUTTON_POSITIVE) ?: dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
-            button.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(name, TestApp.nextStarted()!!.component!!.className)
+            assertTrue(name, dialogs.all { it.isShowing })
+            // Every button of every dialog relaunches this screen, not some other class.
+            for (dialog in dialogs) {
+                for (which in listOf(DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE)) {
+                    val button = dialog.getButton(which) ?: continue
+                    button.performClick()
+                    shadowOf(Looper.getMainLooper()).idle()
+                    assertEquals("$name $which", name, TestApp.nextStarted()!!.component!!.className)
+                }
+            }
             assertTrue(name, activity.isFinishing)
         }
         assertEquals(

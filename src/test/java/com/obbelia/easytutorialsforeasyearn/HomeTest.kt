@@ -3,9 +3,12 @@ package com.obbelia.easytutorialsforeasyearn
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Filter
+import android.widget.Filterable
 import android.widget.ImageView
 import android.widget.SearchView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.configapp.domain.ConfigApp
 import com.google.android.material.content.di.GuideStyle
 import com.obbelia.easytutorialsforeasyearn.databinding.IjoeivlvnustBinding
@@ -92,6 +95,12 @@ class HomeTest {
     fun searchKeepsTheMatchingTitlesAndClearingBringsAllRowsBack() {
         val home = home(ads)
         val search = shadowOf(home).optionsMenu.findItem(R.id.actionSearch).actionView as SearchView
+        // Filtering runs on a worker thread on a device: it must leave the list's rows alone
+        // until its result is published on the main thread.
+        val adapter = views(home).recyclerView.adapter as Filterable
+        Filter::class.java.getDeclaredMethod("performFiltering", CharSequence::class.java)
+            .apply { isAccessible = true }.invoke(adapter.filter, "TIPS")
+        assertEquals(all.size, (adapter as RecyclerView.Adapter<*>).itemCount)
         search.setQuery("TIPS", true)
         TestApp.settle { rows(home).size == 1 }
         assertEquals(listOf("Tips and tricks"), rows(home))

@@ -112,7 +112,7 @@ class GuideAdapter(private val activity: Activity, private val adsWrapper: AdsMa
              */
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val searchStr = constraint.toString().lowercase()
-                items = if (searchStr.isEmpty()) {
+                val resultItems = if (searchStr.isEmpty()) {
                     filteredItems
                 } else {
                     val resultList: ArrayList<ContentItem> = arrayListOf()
@@ -127,7 +127,7 @@ class GuideAdapter(private val activity: Activity, private val adsWrapper: AdsMa
                 }
 
                 val filterResults = FilterResults()
-                filterResults.values = items
+                filterResults.values = resultItems
                 return filterResults
             }
 
