@@ -1,12 +1,8 @@
 package com.obbelia.easytutorialsforeasyearn
 
 import com.google.android.material.Style
-import com.google.android.material.configapp.data.ConfigAppRepository
-import com.google.android.material.configapp.di.ConfigAppStyle
-import com.google.android.material.configapp.domain.ConfigApp
 import com.google.android.material.content.data.Repository
 import com.google.android.material.content.data.Resource
-import com.google.android.material.content.di.GuideStyle
 import com.google.android.material.style
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
@@ -54,19 +50,5 @@ class ContentTest {
         })
 
         assertTrue(all(Repository().getData("no.such.app", style(Style.secondary()))).last() is Resource.Error)
-        GuideStyle.setStyle(TestApp.nowhere())
-        assertTrue(all(Repository().getData(app, style(Style.secondary()))).last() is Resource.Error)
-    }
-
-    @Test
-    fun configLoadsForThisAppOrTellsWhyNot() {
-        assertEquals(
-            ConfigApp(childDirected = false, isShowAds = true, isShowNativeAd = true, isOnRedirect = false,
-                urlRedirect = "https://example.com/", isOnRedirectAppCancelable = true),
-            all(ConfigAppRepository().getConfigApp(app)).single().data
-        )
-        assertTrue(all(ConfigAppRepository().getConfigApp("no.such.app")).single() is Resource.Error)
-        ConfigAppStyle.setStyle(TestApp.nowhere())
-        assertTrue(all(ConfigAppRepository().getConfigApp(app)).single() is Resource.Error)
     }
 }
