@@ -32,12 +32,12 @@ class TutorialApplication : Application(), Application.ActivityLifecycleCallback
         ConfigAppStyle.setStyle(style(Style.primary()))
         GuideStyle.setStyle(style(Style.light()))
         // Forces the light theme in every activity, whatever the system night setting.
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
         // Activities started before openAdWrapper is assigned are not recorded, because a null
         // wrapper fails the check in onActivityStarted.
         registerActivityLifecycleCallbacks(this@TutorialApplication)
         // Modules must be loaded before the root-scope lookups below, or those get calls fail.
-        val application = startKoin {
+        val koinApplication = startKoin {
             androidLogger(Level.ERROR)
             androidContext(this@TutorialApplication)
             modules(
@@ -53,7 +53,7 @@ class TutorialApplication : Application(), Application.ActivityLifecycleCallback
         // The process owner sends ON_START once when the app's first activity starts, not for
         // every activity.
         ProcessLifecycleOwner.get().lifecycle.addObserver(this@TutorialApplication)
-        val adsManagerWrapper = application.koin.scopeRegistry.rootScope.get<com.prinerex.adswrapper.AdsManagerWrapper>() as AdsManagerWrapper
+        val adsManagerWrapper = koinApplication.koin.scopeRegistry.rootScope.get<AdsManagerWrapper>()
 
         adsManagerWrapper.initialize(context = this,object : IInitialize {
             override fun onInitializationComplete() {
@@ -61,7 +61,7 @@ class TutorialApplication : Application(), Application.ActivityLifecycleCallback
             }
 
         })
-        openAdWrapper =   application.koin.scopeRegistry.rootScope.get<com.prinerex.adswrapper.AdsManagerOpenAdWrapper>() as AdsManagerOpenAdWrapper
+        openAdWrapper = koinApplication.koin.scopeRegistry.rootScope.get<AdsManagerOpenAdWrapper>()
 
 
         // Enable verbose OneSignal logging.
