@@ -27,7 +27,7 @@ class GuideAdapter(private val activity: Activity, private val adsWrapper: AdsMa
     private var itemClickListener: IListGuideAdapter? = null
     private var adConfig: ConfigNativeAdList = ConfigNativeAdList()
     private var items: ArrayList<ContentItem> = arrayListOf()
-    private var filteredItems: ArrayList<ContentItem> = arrayListOf()
+    private var allItems: ArrayList<ContentItem> = arrayListOf()
 
     /**
      * Content null keeps the previous rows.
@@ -63,7 +63,7 @@ class GuideAdapter(private val activity: Activity, private val adsWrapper: AdsMa
         }
 
         // This is the same list, kept as the unfiltered source that an empty search restores.
-        filteredItems = items
+        allItems = items
         notifyDataSetChanged()
     }
 
@@ -84,11 +84,9 @@ class GuideAdapter(private val activity: Activity, private val adsWrapper: AdsMa
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) == viewTypeContent) {
-            val viewHolder = holder as ViewHolderContent
-            viewHolder.bindData(items[position])
+            (holder as ViewHolderContent).bindData(items[position])
         } else {
-            val viewHolder = holder as ViewHolderAds
-            viewHolder.bindAds()
+            (holder as ViewHolderAds).bindAds()
         }
     }
 
@@ -113,10 +111,10 @@ class GuideAdapter(private val activity: Activity, private val adsWrapper: AdsMa
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val searchStr = constraint.toString().lowercase()
                 val resultItems = if (searchStr.isEmpty()) {
-                    filteredItems
+                    allItems
                 } else {
                     val resultList: ArrayList<ContentItem> = arrayListOf()
-                    for (item in filteredItems) {
+                    for (item in allItems) {
                         item.title?.let {
                             if (it.lowercase().contains(searchStr)) {
                                 resultList.add(item)

@@ -87,7 +87,7 @@ class HomeActivity : AppCompatActivity() {
                     is Resource.Success<*> -> {
                         setLoading(false)
                         response.data?.let { guideModel ->
-                            RemoteConfig.mapFromWallpaperModel(guideModel)
+                            RemoteConfig.mapFromGuideModel(guideModel)
                             val isShowNativeInList =
                                 configApp?.isShowAds == true && configApp?.isShowNativeAd == true && RemoteConfig.isShowNativeHome
                             // The native-ad config is assigned before guideModel, so it is already
@@ -193,12 +193,8 @@ class HomeActivity : AppCompatActivity() {
 
     private fun setLoading(isLoading: Boolean) {
         // The list is shown exactly when the progress bar is hidden, and the reverse.
-        val visibility = when (isLoading) {
-            true -> View.GONE
-            false -> View.VISIBLE
-        }
         binding.progressBar.visibility = if (isLoading) View.VISIBLE else View.GONE
-        binding.recyclerView.visibility = visibility
+        binding.recyclerView.visibility = if (isLoading) View.GONE else View.VISIBLE
     }
 
     private fun openContentItem(content: ContentItem) {
