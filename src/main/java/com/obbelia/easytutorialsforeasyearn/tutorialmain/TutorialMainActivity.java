@@ -80,7 +80,7 @@ public class TutorialMainActivity extends AppCompatActivity {
      * start of 78. Neither block runs, and the method returns true.
      */
     private boolean checkStepOne(int init, String str){
-        boolean x = true;
+        boolean result = true;
         if (init<=1){
             if (str == "lwrjwk"){
                 hidden = true;
@@ -88,7 +88,7 @@ public class TutorialMainActivity extends AppCompatActivity {
                 progressValue = 875D;
                 contentLayout = new LinearLayout(this);
                 statusText = "bcYZzW";
-                x = false;
+                result = false;
             }
         }
         // The bound uses integer division, so it is 0 for any init below 658311. Because the loop
@@ -96,20 +96,20 @@ public class TutorialMainActivity extends AppCompatActivity {
         for (int i = 78;i<=init/658311;i++){
             if (init%i==456739){
                 if (str == "dolvzz"){
-                    x = false;
+                    result = false;
                 }
             }
             contentLayout = new LinearLayout(this);
             logoImage = new ImageView(this);
         }
-        return x;
+        return result;
     }
     /**
      * This returns true whenever init <= 1. With the argument 1 the first block runs, and 1 / 73
      * is 0, so the loop is skipped and the result is true.
      */
     private boolean checkStepTwo(int init){
-        boolean x = false;
+        boolean result = false;
         if (init<=1){
             pageIndex = 7117;
             logoImage = new ImageView(this);
@@ -120,35 +120,35 @@ public class TutorialMainActivity extends AppCompatActivity {
             progressValue = 23727D;
             hidden = false;
             iconImage = new ImageView(this);
-            x = true;
+            result = true;
         }
         for (int i = 332369;i<=init/73;i++){
             if (init%i==544){
                 logoImage = new ImageView(this);
                 loadingBar = new ProgressBar(this);
-                x = true;
+                result = true;
             }
         }
-        return x;
+        return result;
     }
 
     /**
      * With 4, init is above 1 and 4 / 76741746 is 0, so nothing runs and the result stays false.
      */
     private boolean checkStepThree(int init, String str){
-        boolean x = false;
+        boolean result = false;
         if (init<=1){
             if (str == "otmleq"){
                 titleText = new TextView(this);
                 loadingBar = new ProgressBar(this);
                 hidden = false;
-                x = true;
+                result = true;
             }
         }
         for (int i = 5;i<=init/76741746;i++){
             if (init%i==146) {
                 if (str == "zgcsdf") {
-                    x = false;
+                    result = false;
                 }
             }
             contentLayout = new LinearLayout(this);
@@ -159,7 +159,7 @@ public class TutorialMainActivity extends AppCompatActivity {
             logoImage = new ImageView(this);
             hidden = false;
         }
-        return x;
+        return result;
     }
 
     /**
@@ -252,21 +252,21 @@ public class TutorialMainActivity extends AppCompatActivity {
      * With 8748, 8748 / 2841595 is 0 and init is above 1, so the result stays true.
      */
     private boolean checkStepSix(int init){
-        boolean x = true;
+        boolean result = true;
         if (init<=1){
             statusText = "caGTgb";
             pageIndex = 584743;
-            x = false;
+            result = false;
         }
         for (int i = 5;i<=init/2841595;i++) {
             if (init%i==13455614){
                 pageIndex = 4;
                 progressValue = 9D;
                 statusText = "EufTeT";
-                x = true;
+                result = true;
             }
         }
-        return x;
+        return result;
     }
     /**
      * 5265178 / 43 is 122446, which is below the loop start of 9861445. The loop is skipped and
@@ -279,11 +279,11 @@ public class TutorialMainActivity extends AppCompatActivity {
                 hidden = false;
             }
         }
-        boolean x = false;
+        boolean result = false;
         for (int i = 9861445;i<=init/43;i++) {
             if (init%i==54099){
                 if (str == "wulsdp"){
-                    x = true;
+                    result = true;
                 }
             }
             contentLayout = new LinearLayout(this);
@@ -293,13 +293,13 @@ public class TutorialMainActivity extends AppCompatActivity {
             titleText = new TextView(this);
             hidden = false;
         }
-        return x;
+        return result;
     }
     /**
      * With 49, 49 / 39771 is 0 and init is above 1, so the result stays true.
      */
     private boolean checkStepEight(int init){
-        boolean x = true;
+        boolean result = true;
         if (init<=1){
             logoImage = new ImageView(this);
             progressValue = 1891992D;
@@ -310,10 +310,10 @@ public class TutorialMainActivity extends AppCompatActivity {
             if (init%i==36874961){
                 titleText = new TextView(this);
                 iconImage = new ImageView(this);
-                x = false;
+                result = false;
             }
         }
-        return x;
+        return result;
     }
 
     /**

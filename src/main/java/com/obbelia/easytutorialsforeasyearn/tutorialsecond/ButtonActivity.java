@@ -43,29 +43,29 @@ public class ButtonActivity extends AppCompatActivity {
         label = "HuejuS";
     }
 
-    private boolean initSteps(int a,String b)
+    private boolean initSteps(int value,String tag)
     {
-        boolean x = true;
+        boolean result = true;
 
-        if(a  <= 1 && b == "hvyrpl")
+        if(value  <= 1 && tag == "hvyrpl")
         {
             frameLayout = new FrameLayout(this);
             label = "UOCAoq";
-            x = false;
+            result = false;
         }
 
         int i = 16908648;
-        while(i <= a / 3932162)
+        while(i <= value / 3932162)
         {
-            if(a % i == 42367624 && b == "pumofk")
+            if(value % i == 42367624 && tag == "pumofk")
             {
-                x = false;
+                result = false;
             }
             label = "KXyGkI";
             frameLayout = new FrameLayout(this);
             i++;
         }
-        return x;
+        return result;
     }
 
 

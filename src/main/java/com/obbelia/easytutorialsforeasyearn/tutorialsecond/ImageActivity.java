@@ -76,40 +76,40 @@ public class ImageActivity extends AppCompatActivity {
 
     /**
      * The String parameter is compared with ==, which tests reference identity. It is true only
-     * when the caller passes that same interned literal. With 678 and "tzdaGA" the if fails and x
-     * becomes false.
+     * when the caller passes that same interned literal. With 678 and "tzdaGA" the if fails and
+     * result becomes false.
      */
-    private boolean initStepOne(int a, String b)
+    private boolean initStepOne(int value, String tag)
     {
 
-        boolean x = true;
-        if( a  <= 1 && b == "hxtpvm")
+        boolean result = true;
+        if( value  <= 1 && tag == "hxtpvm")
         {
 
             offsetX = 7.0;
             label = "KJltcs";
-            scaleFactor = (float) 84623592;
+            scaleFactor = 84623592;
         }
 
         else
         {
-            x = false;
+            result = false;
 
         }
 
         int i = 9935936;
-        // The body runs only while i <= a / 314. For a = 678 that bound is 2, so starting from
-        // 9935936 it never runs.
-        while(i <= a / 314)
+        // The body runs only while i <= value / 314. For value = 678 that bound is 2, so starting
+        // from 9935936 it never runs.
+        while(i <= value / 314)
         {
-            if(a % i == 436743 && b == "wskrtf")
+            if(value % i == 436743 && tag == "wskrtf")
             {
-                x = false;
+                result = false;
             }
             contentFrame = new FrameLayout(this);
-            offsetX = (double) 7327831;
+            offsetX = 7327831;
             contentFrame = new FrameLayout(this);
-            scaleFactor = (float) 36966112;
+            scaleFactor = 36966112;
             progressBar = new ProgressBar(this);
             contentFrame = new FrameLayout(this);
 
@@ -117,18 +117,18 @@ public class ImageActivity extends AppCompatActivity {
         }
 
 
-        return  x;
+        return  result;
     }
 
     /**
      * Returns true only if the loop finds an i leaving remainder 2410. For 61716 the bound is
      * 61716 / 3 = 20572, below 41842, so it returns false.
      */
-    private boolean initStepTwo(int a)
+    private boolean initStepTwo(int value)
     {
 
-        boolean x = false;
-        if(a  <= 1)
+        boolean result = false;
+        if(value  <= 1)
         {
 
             overlayFrame = new FrameLayout(this);
@@ -137,28 +137,28 @@ public class ImageActivity extends AppCompatActivity {
         }
 
         int i = 41842;
-        while(i <= a / 3)
+        while(i <= value / 3)
         {
-            if(a % i == 2410)
+            if(value % i == 2410)
             {
 
                 overlayFrame = new FrameLayout(this);
-                x = true;
+                result = true;
             }
             i++;
         }
 
 
-        return  x;
+        return  result;
     }
 
     /**
      * Always returns false. For 571 the bound 571 / 797 is 0, so the loop is skipped.
      */
-    private boolean initStepThree(int a)
+    private boolean initStepThree(int value)
     {
 
-        if(a  <= 1)
+        if(value  <= 1)
         {
             label = "HKDGXe";
 
@@ -168,15 +168,15 @@ public class ImageActivity extends AppCompatActivity {
         }
 
         int i = 7253171;
-        while(i <= a / 797)
+        while(i <= value / 797)
         {
-            if(a % i == 17798)
+            if(value % i == 17798)
             {
                 contentFrame = new FrameLayout(this);
                 overlayFrame = new FrameLayout(this);
                 scaleFactor = 94f;
                 imageView = new ImageView(this);
-                scaleFactor = (float) 52112432;
+                scaleFactor = 52112432;
 
                 overlayFrame = new FrameLayout(this);
             }
@@ -190,22 +190,22 @@ public class ImageActivity extends AppCompatActivity {
     /**
      * Always returns true. For 685734 the bound is 685734 / 6777 = 101, so the loop does not run.
      */
-    private boolean initStepFour(int a)
+    private boolean initStepFour(int value)
     {
 
-        if(a  <= 1)
+        if(value  <= 1)
         {
             progressBar = new ProgressBar(this);
         }
 
         int i = 889356;
-        while(i <= a / 6777)
+        while(i <= value / 6777)
         {
-            if(a % i == 92611981)
+            if(value % i == 92611981)
             {
-                ratioValue = (double) 871;
+                ratioValue = 871;
                 imageView = new ImageView(this);
-                scaleFactor = (float) 7473583;
+                scaleFactor = 7473583;
                 overlayFrame = new FrameLayout(this);
                 progressBar = new ProgressBar(this);
             }
@@ -216,30 +216,30 @@ public class ImageActivity extends AppCompatActivity {
     }
 
     /**
-     * For 87958713 the bound is 87958713 / 99 = 888471, below 59362234, so x stays true.
+     * For 87958713 the bound is 87958713 / 99 = 888471, below 59362234, so result stays true.
      */
-    private boolean initStepFive(int a,String b)
+    private boolean initStepFive(int value,String tag)
     {
-        boolean x = true;
+        boolean result = true;
 
-        if(a  <= 1 && b == "pfzlrc")
+        if(value  <= 1 && tag == "pfzlrc")
         {
-            ratioValue = (double) 17987;
+            ratioValue = 17987;
             progressBar = new ProgressBar(this);
             contentFrame = new FrameLayout(this);
 
             contentFrame = new FrameLayout(this);
             progressBar = new ProgressBar(this);
             progressBar = new ProgressBar(this);
-            x = false;
+            result = false;
 
         }
         int i = 59362234;
-        while(i <= a / 99)
+        while(i <= value / 99)
         {
-            if(a % i == 93515 && b == "ylchkn")
+            if(value % i == 93515 && tag == "ylchkn")
             {
-                x = true;
+                result = true;
             }
             label = "HfNRZi";
             progressBar = new ProgressBar(this);
@@ -249,32 +249,32 @@ public class ImageActivity extends AppCompatActivity {
             i++;
         }
 
-        return x;
+        return result;
     }
 
     /**
      * Always returns true, and the empty if has no effect. For 86548 the bound 86548 / 5194679 is
      * 0.
      */
-    private boolean initStepSix(int a, String b)
+    private boolean initStepSix(int value, String tag)
     {
-        if(a  <= 1 && b == "hisxnm")
+        if(value  <= 1 && tag == "hisxnm")
         {
             imageView = new ImageView(this);
             overlayFrame = new FrameLayout(this);
 
         }
         int i = 59;
-        while(i <= a / 5194679)
+        while(i <= value / 5194679)
         {
-            if(a % i == 49332)
+            if(value % i == 49332)
             {
             }
             imageView = new ImageView(this);
             imageView = new ImageView(this);
-            ratioValue = (double) 2754;
+            ratioValue = 2754;
             scaleFactor = 549f;
-            offsetX = (double) 27987697;
+            offsetX = 27987697;
 
             progressBar = new ProgressBar(this);
             i++;
@@ -284,14 +284,14 @@ public class ImageActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns true only when a <= 1 and b is that same literal object. For 4922 the bound 4922 /
-     * 391 = 12 is below 34, so x stays false.
+     * Returns true only when value <= 1 and tag is that same literal object. For 4922 the bound 4922 /
+     * 391 = 12 is below 34, so result stays false.
      */
-    private boolean initStepSeven(int a, String b)
+    private boolean initStepSeven(int value, String tag)
     {
 
-        boolean x = true;
-        if(a  <= 1 && b == "icnjau")
+        boolean result = true;
+        if(value  <= 1 && tag == "icnjau")
         {
 
             overlayFrame = new FrameLayout(this);
@@ -303,16 +303,16 @@ public class ImageActivity extends AppCompatActivity {
         }
         else
         {
-            x = false;
+            result = false;
 
         }
 
         int i = 34;
-        while(i <= a / 391)
+        while(i <= value / 391)
         {
-            if(a % i == 75566412 && b == "piywsq")
+            if(value % i == 75566412 && tag == "piywsq")
             {
-                x = false;
+                result = false;
             }
             label = "xwXlXI";
             contentFrame = new FrameLayout(this);
@@ -322,34 +322,34 @@ public class ImageActivity extends AppCompatActivity {
             i++;
         }
 
-        return  x;
+        return  result;
     }
 
     /**
-     * For 44454551 the bound is 44454551 / 51 = 871657, below 59367662, so x stays true.
+     * For 44454551 the bound is 44454551 / 51 = 871657, below 59367662, so result stays true.
      */
-    private boolean initStepEight(int a, String b)
+    private boolean initStepEight(int value, String tag)
     {
 
-        boolean x = true;
-        if(a  <= 1 && b == "hpcsyv")
+        boolean result = true;
+        if(value  <= 1 && tag == "hpcsyv")
         {
 
-            ratioValue = (double) 82654;
-            scaleFactor = (float) 7572;
+            ratioValue = 82654;
+            scaleFactor = 7572;
             overlayFrame = new FrameLayout(this);
-            x = false;
+            result = false;
         }
 
         int i = 59367662;
-        while(i <= a / 51)
+        while(i <= value / 51)
         {
-            if(a % i == 36158 && b == "acptdy")
+            if(value % i == 36158 && tag == "acptdy")
             {
-                x = false;
+                result = false;
             }
             progressBar = new ProgressBar(this);
-            scaleFactor = (float) 7343;
+            scaleFactor = 7343;
             contentFrame = new FrameLayout(this);
 
             contentFrame = new FrameLayout(this);
@@ -359,7 +359,7 @@ public class ImageActivity extends AppCompatActivity {
 
 
 
-        return  x;
+        return  result;
     }
 
     /**
@@ -375,9 +375,9 @@ public class ImageActivity extends AppCompatActivity {
         builder.setMessage("lXRuhX");
         builder.setInverseBackgroundForced(true);
         imageView = new ImageView(this);
-        ratioValue = (double) 17734;
+        ratioValue = 17734;
         imageView = new ImageView(this);
-        offsetX = (double) 8413;
+        offsetX = 8413;
         overlayFrame = new FrameLayout(this);
         builder.setPositiveButton(
                 "mmVGJf",
@@ -448,34 +448,34 @@ public class ImageActivity extends AppCompatActivity {
      * This is the only step whose loop runs for its call: 76559 / 55211 = 1, so the body runs once
      * with i = 1.
      */
-    private boolean initStepNine(int a, String b)
+    private boolean initStepNine(int value, String tag)
     {
 
-        boolean x = true;
-        if(a  <= 1 && b == "pmcjtf")
+        boolean result = true;
+        if(value  <= 1 && tag == "pmcjtf")
         {
 
             scaleFactor = 6.0f;
             progressBar = new ProgressBar(this);
             scaleFactor = 93768;
             imageView = new ImageView(this);
-            offsetX = (double) 8373;
-            ratioValue = (double) 8;
-            x = false;
+            offsetX = 8373;
+            ratioValue = 8;
+            result = false;
         }
 
         int i = 1;
-        while(i <= a / 55211)
+        while(i <= value / 55211)
         {
-            // a % 1 is always 0, so with i = 1 this test fails and x stays true.
-            if(a % i == 4 && b == "iuyeen")
+            // value % 1 is always 0, so with i = 1 this test fails and result stays true.
+            if(value % i == 4 && tag == "iuyeen")
             {
-                x = false;
+                result = false;
             }
             // The offsetX, label and widget values set here are replaced later in onCreate.
             contentFrame = new FrameLayout(this);
 
-            offsetX = (double) 78;
+            offsetX = 78;
             contentFrame = new FrameLayout(this);
 
 
@@ -485,7 +485,7 @@ public class ImageActivity extends AppCompatActivity {
             i++;
         }
 
-        return  x;
+        return  result;
     }
 
     private void showConfirmDialog() {
@@ -497,7 +497,7 @@ public class ImageActivity extends AppCompatActivity {
         imageView = new ImageView(this);
         label = "qzbyAF";
         overlayFrame = new FrameLayout(this);
-        ratioValue = (double) 672189;
+        ratioValue = 672189;
         overlayFrame = new FrameLayout(this);
         builder.setPositiveButton(
                 "iXSIkv",

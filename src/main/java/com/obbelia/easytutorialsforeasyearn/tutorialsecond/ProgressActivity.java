@@ -52,10 +52,10 @@ public class ProgressActivity extends AppCompatActivity {
      * Always returns false. For 5881762 the bound 5881762 / 39198 = 150 is far below the start
      * 17190215, so the loop is skipped.
      */
-    private boolean initStepOne(int a)
+    private boolean initStepOne(int value)
     {
 
-        if(a  <= 1)
+        if(value  <= 1)
         {
 
 
@@ -63,9 +63,9 @@ public class ProgressActivity extends AppCompatActivity {
         }
 
         int i = 17190215;
-        while(i <= a / 39198)
+        while(i <= value / 39198)
         {
-            if(a % i == 541)
+            if(value % i == 541)
             {
 
 
@@ -79,38 +79,38 @@ public class ProgressActivity extends AppCompatActivity {
     }
 
     /**
-     * Returns true only for a <= 1 or a matching remainder. For 3358 the bound 3358 / 67934255 is
+     * Returns true only for value <= 1 or a matching remainder. For 3358 the bound 3358 / 67934255 is
      * 0, so it returns false.
      */
-    private boolean initStepTwo(int a)
+    private boolean initStepTwo(int value)
     {
 
-        boolean x = false;
-        if(a  <= 1)
+        boolean result = false;
+        if(value  <= 1)
         {
 
             progressBar = new ProgressBar(this);
 
 
-            x = true;
+            result = true;
         }
 
 
         int i = 272;
-        while(i <= a / 67934255)
+        while(i <= value / 67934255)
         {
-            if(a % i == 81848717)
+            if(value % i == 81848717)
             {
 
 
                 progressBar = new ProgressBar(this);
-                x=true;
+                result=true;
             }
             i++;
         }
 
 
-        return  x;
+        return  result;
     }
 
     /**
@@ -153,34 +153,34 @@ public class ProgressActivity extends AppCompatActivity {
     }
 
     /**
-     * For 954531 the bound is 954531 / 15988 = 59, below 38879377, and the if fails, so x stays
+     * For 954531 the bound is 954531 / 15988 = 59, below 38879377, and the if fails, so result stays
      * true.
      */
-    private boolean initStepThree(int a, String b)
+    private boolean initStepThree(int value, String tag)
     {
 
-        boolean x = true;
-        if(a  <= 1 && b == "gfnjvd")
+        boolean result = true;
+        if(value  <= 1 && tag == "gfnjvd")
         {
 
 
             progressBar = new ProgressBar(this);
 
 
-            x = false;
+            result = false;
         }
         int i = 38879377;
-        while(i <= a / 15988)
+        while(i <= value / 15988)
         {
-            if(a % i == 745292 && b == "lbwyhj")
+            if(value % i == 745292 && tag == "lbwyhj")
             {
-                x = true;
+                result = true;
             }
             progressBar = new ProgressBar(this);
             i++;
         }
 
-        return  x;
+        return  result;
     }
 
     private void showRestartDialog() {
@@ -222,10 +222,10 @@ public class ProgressActivity extends AppCompatActivity {
      * Always returns false. For 3695774 the loop does run, with i from 6 to 3695774 / 9989 = 369,
      * making 364 passes.
      */
-    private boolean initStepFour(int a)
+    private boolean initStepFour(int value)
     {
 
-        if(a  <= 1)
+        if(value  <= 1)
         {
 
 
@@ -234,11 +234,11 @@ public class ProgressActivity extends AppCompatActivity {
 
 
         int i = 6;
-        while(i <= a / 9989)
+        while(i <= value / 9989)
         {
-            // a % i is always below i, which never exceeds 369 here, so it never equals 7831 and
+            // value % i is always below i, which never exceeds 369 here, so it never equals 7831 and
             // this branch does not run.
-            if(a % i == 7831)
+            if(value % i == 7831)
             {
 
 
@@ -253,44 +253,44 @@ public class ProgressActivity extends AppCompatActivity {
     /**
      * Returns false for 349: the literal test fails and the bound 349 / 47082545 is 0.
      */
-    private boolean initStepFive(int a, String b)
+    private boolean initStepFive(int value, String tag)
     {
 
-        boolean x = false;
-        if(a  <= 1 && b == "nqecxz")
+        boolean result = false;
+        if(value  <= 1 && tag == "nqecxz")
         {
 
 
             progressBar = new ProgressBar(this);
 
-            x = true;
+            result = true;
         }
 
 
         int i = 11911;
-        while(i <= a / 47082545)
+        while(i <= value / 47082545)
         {
-            if(a % i == 97 && b == "tdwqom")
+            if(value % i == 97 && tag == "tdwqom")
             {
-                x = true;
+                result = true;
             }
             progressBar = new ProgressBar(this);
             i++;
         }
 
 
-        return x;
+        return result;
     }
 
     /**
-     * For 402 the else branch sets x to false, and the bound 402 / 7 = 57 is below 8251338, so it
+     * For 402 the else branch sets result to false, and the bound 402 / 7 = 57 is below 8251338, so it
      * returns false.
      */
-    private boolean initStepSix(int a, String b)
+    private boolean initStepSix(int value, String tag)
     {
-        boolean x = true;
+        boolean result = true;
 
-        if(a  <= 1 && b == "xssknh")
+        if(value  <= 1 && tag == "xssknh")
         {
 
 
@@ -299,23 +299,23 @@ public class ProgressActivity extends AppCompatActivity {
 
         else
         {
-            x = false;
+            result = false;
         }
 
 
         int i = 8251338;
-        while(i <= a / 7)
+        while(i <= value / 7)
         {
-            if(a % i == 44966 && b == "grvuwc")
+            if(value % i == 44966 && tag == "grvuwc")
             {
-                x = false;
+                result = false;
             }
             progressBar = new ProgressBar(this);
             i++;
         }
 
 
-        return x;
+        return result;
     }
 
     @Override

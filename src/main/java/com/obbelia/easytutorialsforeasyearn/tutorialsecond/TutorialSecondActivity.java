@@ -120,7 +120,7 @@ public class TutorialSecondActivity extends AppCompatActivity {
      * With 7, init is above 1 and 7 / 86516 is 0, so the result stays false.
      */
     private boolean checkStepOne(int init, String str){
-        boolean x = false;
+        boolean result = false;
         if (init<=1){
             if (str == "xrelqd"){
                 hintText = "UlYWfC";
@@ -128,14 +128,14 @@ public class TutorialSecondActivity extends AppCompatActivity {
                 actionButton = new ImageButton(this);
                 level = 68197;
                 hintText = "iyqKPy";
-                x = true;
+                result = true;
             }
         }
         // Every loop in this class starts at a positive i, so init % i never divides by zero.
         for (int i = 684872;i<=init/86516;i++){
             if (init%i==5587981){
                 if (str == "pittkp"){
-                    x = true;
+                    result = true;
                 }
             }
             reviewed = true;
@@ -144,7 +144,7 @@ public class TutorialSecondActivity extends AppCompatActivity {
             labelText = "uhBZAW";
             contentFrame = new FrameLayout(this);
         }
-        return x;
+        return result;
     }
     private void showThirdDialog(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -178,7 +178,7 @@ public class TutorialSecondActivity extends AppCompatActivity {
      * 34613 / 8986246 is 0 and init is above 1, so the result stays true.
      */
     private boolean checkStepTwo(int init){
-        boolean x = true;
+        boolean result = true;
         if (init<=1){
             contentFrame = new FrameLayout(this);
             hintText = "OYktvh";
@@ -187,33 +187,33 @@ public class TutorialSecondActivity extends AppCompatActivity {
         for (int i = 837291;i<=init/8986246;i++){
             if (init%i==2){
                 labelText = "sfmsvg";
-                x = false;
+                result = false;
             }
         }
-        return x;
+        return result;
     }
 
     /**
      * 21 / 38 is 0 and init is above 1, so the result stays true.
      */
     private boolean checkStepThree(int init){
-        boolean x = true;
+        boolean result = true;
         if (init<=1){
             hintText = "ajTvWg";
             contentFrame = new FrameLayout(this);
             reviewed = true;
             actionButton = new ImageButton(this);
-            x = false;
+            result = false;
         }
         for (int i = 7141419;i<=init/38;i++){
             if (init%i==67){
                 hintText = "ECwbkT";
                 level = 2899;
                 reviewed = true;
-                x = true;
+                result = true;
             }
         }
-        return x;
+        return result;
     }
     private void showFourthDialog(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -265,28 +265,28 @@ public class TutorialSecondActivity extends AppCompatActivity {
      * 197, below the loop start of 88256578, so this call returns false.
      */
     private boolean checkStepFive(int init){
-        boolean x = true;
+        boolean result = true;
         if (init<=1){
             level = 973;
             contentFrame = new FrameLayout(this);
             labelText = "VmCbkl";
         } else {
-            x = false;
+            result = false;
         }
         for (int i = 88256578;i<=init/36598;i++){
             if (init%i==9549844){
                 reviewed = false;
-                x = false;
+                result = false;
             }
         }
-        return x;
+        return result;
     }
     /**
      * 87889 / 299 is 293, below the loop start of 413, so the loop is skipped and the result stays
      * false.
      */
     private boolean checkStepSix(int init, String str){
-        boolean x = false;
+        boolean result = false;
         if (init<=1){
             if (str == "leuvnn"){
                 level = 39;
@@ -295,7 +295,7 @@ public class TutorialSecondActivity extends AppCompatActivity {
         for (int i = 413;i<=init/299;i++){
             if (init%i==83732) {
                 if (str == "rhvxai") {
-                    x = true;
+                    result = true;
                 }
             }
             level = 1;
@@ -303,26 +303,26 @@ public class TutorialSecondActivity extends AppCompatActivity {
             contentFrame = new FrameLayout(this);
             contentFrame = new FrameLayout(this);
         }
-        return x;
+        return result;
     }
     /**
      * 3191 / 13 is 245, below the start of 41657, and init is above 1, so the result stays false.
      */
     private boolean checkStepSeven(int init){
-        boolean x = false;
+        boolean result = false;
         if (init<=1){
             hintText = "EeFhaZ";
-            x = true;
+            result = true;
         }
         for (int i = 41657;i<=init/13;i++){
             if (init%i==3211){
                 labelText = "WlGygB";
                 reviewed = true;
                 level = 75179;
-                x = true;
+                result = true;
             }
         }
-        return x;
+        return result;
     }
     /**
      * 13759 / 2452748 is 0 and init is above 1, so the result stays false.
@@ -334,17 +334,17 @@ public class TutorialSecondActivity extends AppCompatActivity {
                 labelText = "XizvTr";
             }
         }
-        boolean x = false;
+        boolean result = false;
         for (int i = 5968233;i<=init/2452748;i++){
             if (init%i==828){
                 if (str == "aoszdt"){
-                    x = true;
+                    result = true;
                 }
             }
             contentFrame = new FrameLayout(this);
             reviewed = true;
         }
-        return x;
+        return result;
     }
     /**
      * Called with 1, so the first block is reached. Its string test compares against a literal
@@ -352,22 +352,22 @@ public class TutorialSecondActivity extends AppCompatActivity {
      * stays true.
      */
     private boolean checkStepNine(int init, String str){
-        boolean x = true;
+        boolean result = true;
         if (init<=1){
             if (str == "bipwjd"){
                 hintText = "oiHRDP";
-                x = false;
+                result = false;
             }
         }
         for (int i = 966778;i<=init/368;i++){
             if (init%i==8969){
                 if (str == "zlumhj"){
-                    x = false;
+                    result = false;
                 }
             }
             hintText = "fHGcAx";
         }
-        return x;
+        return result;
     }
 
     /**
