@@ -10,16 +10,15 @@ import com.google.android.material.content.data.Repository
 import com.obbelia.easytutorialsforeasyearn.guide.home.HomeActivity
 import com.prinerex.adswrapper.AdsManagerOpenAdWrapper
 import com.prinerex.adswrapper.AdsManagerWrapper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -27,15 +26,12 @@ import org.robolectric.RuntimeEnvironment
 class AppStartTest {
     private val app = RuntimeEnvironment.getApplication()
 
+    @get:Rule
+    val served = TestApp.Served()
+
     @Before
     fun start() {
-        TestApp.serve()
         TestApp.startProcess()
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
     }
 
     /** Starts the launcher and hands back what it asks Android to start, as Android passes it on. */

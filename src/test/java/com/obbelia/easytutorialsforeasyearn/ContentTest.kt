@@ -7,28 +7,19 @@ import com.google.android.material.style
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ContentTest {
     private val app = "com.obbelia.easytutorialsforeasyearn"
 
-    @Before
-    fun serve() {
-        TestApp.serve()
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-    }
+    @get:Rule
+    val served = TestApp.Served()
 
     private fun <T> all(flow: Flow<Resource<T>>): List<Resource<T>> = runBlocking { flow.toList() }
 

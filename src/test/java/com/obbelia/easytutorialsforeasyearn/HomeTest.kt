@@ -14,13 +14,11 @@ import com.google.android.material.content.di.GuideStyle
 import com.obbelia.easytutorialsforeasyearn.databinding.IjoeivlvnustBinding
 import com.obbelia.easytutorialsforeasyearn.guide.home.HomeActivity
 import com.obbelia.easytutorialsforeasyearn.guide.ui.detail.DetailActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,15 +34,8 @@ class HomeTest {
     private val all = listOf("First steps", "Daily tasks", "ad", "Tips and tricks", "Common questions", "ad",
         "Staying safe", "Going further", "ad")
 
-    @Before
-    fun serve() {
-        TestApp.serve()
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-    }
+    @get:Rule
+    val served = TestApp.Served()
 
     private fun home(configApp: ConfigApp?): HomeActivity {
         val intent = Intent(app, HomeActivity::class.java)

@@ -11,15 +11,13 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.google.android.material.configapp.domain.ConfigApp
 import com.obbelia.easytutorialsforeasyearn.guide.home.HomeActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,15 +28,8 @@ import org.robolectric.shadows.ShadowToast
 class NavigationTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun serve() {
-        TestApp.serve()
-    }
-
-    @After
-    fun stop() {
-        stopKoin()
-    }
+    @get:Rule
+    val served = TestApp.Served()
 
     private fun home(configApp: ConfigApp? = null): HomeActivity {
         val intent = Intent(app, HomeActivity::class.java)

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwnerInitializer
 import com.google.android.material.Style
+import org.junit.rules.ExternalResource
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +31,15 @@ object TestApp {
             println("A stand-in server already serves port ${URL(Style.primary()).port}.")
         }
         System.setProperty("standin.serving", "true")
+    }
+
+    /** The stand-in server before each test, and Koin, which the app starts, stopped after it. */
+    class Served : ExternalResource() {
+        override fun before() = TestApp.serve()
+
+        override fun after() {
+            stopKoin()
+        }
     }
 
     /** Runs the manifest's lifecycle-process provider, which Robolectric leaves out. */
